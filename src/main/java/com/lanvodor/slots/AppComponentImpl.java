@@ -1,0 +1,177 @@
+package com.lanvodor.slots;
+
+import com.lanvodor.common.interfaces.data.BackendHttpRxApi;
+import com.lanvodor.common.interfaces.mvp.presenters.GamesPresenter;
+import com.lanvodor.common.interfaces.mvp.presenters.ListPresenter;
+import com.lanvodor.common.interfaces.mvp.presenters.StartPresenter;
+import com.lanvodor.common.interfaces.data2.AuthRepository;
+import com.lanvodor.common.interfaces.data2.ListProvider;
+import com.lanvodor.common.interfaces.providers.LocaleProvider;
+import com.lanvodor.common.interfaces.providers.NetworkService;
+import com.lanvodor.common.model.DetailedItem;
+import com.lanvodor.wsxedc.di.AuthRepositoryFactory;
+import com.lanvodor.wsxedc.di.BackendApiFactory;
+import com.lanvodor.wsxedc.di.CacheFactory;
+import com.lanvodor.wsxedc.di.DescriptionPresenterFactory;
+import com.lanvodor.wsxedc.di.ElementsFactory;
+import com.lanvodor.wsxedc.di.GameListPresenterFactory;
+import com.lanvodor.wsxedc.di.GamePresenterFactory;
+import com.lanvodor.wsxedc.di.RepositoryFactory;
+import com.lanvodor.wsxedc.di.RetrofitServiceFactory;
+import com.lanvodor.wsxedc.di.ServiceFactory;
+import com.lanvodor.wsxedc.di.StartPresenterFactory;
+import com.lanvodor.wsxedc.network.RetrofitService;
+import com.lanvodor.wsxedc.repository.ServiceRepository;
+import com.lanvodor.wsxedc.screens.game.GameActivity;
+import com.lanvodor.wsxedc.screens.game.GameActivity_MembersInjector;
+import com.lanvodor.wsxedc.screens.game_description.DescriptionActivity_MembersInjector;
+import com.lanvodor.wsxedc.screens.game_description.GameDescriptionActivity;
+import com.lanvodor.wsxedc.screens.game_list.GameListActivity;
+import com.lanvodor.wsxedc.screens.game_list.GameListActivity_MembersInjector;
+import com.lanvodor.wsxedc.screens.start.MainActivity;
+import com.lanvodor.wsxedc.screens.start.MainActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Every provider and injector is created once, in initialize. The inject methods only copy values
+ * from these fields into the target.
+ */
+public final class AppComponentImpl implements SlotApplication.SlotComponent {
+    private Provider<LocaleProvider> localeProviderProvider;
+
+    private Provider<RetrofitService> retrofitServiceProvider;
+
+    private Provider<BackendHttpRxApi> backendApiProvider;
+
+    private Provider<AuthRepository> repositoryProvider;
+
+    private Provider<NetworkService> networkProvider;
+
+    private Provider<StartPresenter> presenterProvider;
+
+    private Provider<ServiceRepository> serviceProvider;
+
+    private MembersInjector<MainActivity> mainActivityInjector;
+
+    private Provider<ListProvider<DetailedItem>> gameListProvider;
+
+    private Provider<ListPresenter<DetailedItem>> gameListPresenterProvider;
+
+    private MembersInjector<GameListActivity> gameListInjector;
+
+    private Provider<GamesPresenter> gameProvider;
+
+    private MembersInjector<GameActivity> gameInjector;
+
+    private MembersInjector<SlotApplication> applicationInjector;
+
+    private MembersInjector<InstallReceiver> installReceiverInjector;
+
+    private MembersInjector<GameDescriptionActivity> gameDescriptionInjector;
+
+    /**
+     * The assert runs only when assertions are enabled. Builder has no state, and initialize does
+     * not read it.
+     */
+    private AppComponentImpl(Builder builder) {
+        assert builder != null;
+        initialize(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters. Each factory gets the current value of a field, so a field must be set before
+     * it is passed on. For example, backendApiProvider needs retrofitServiceProvider, and
+     * repositoryProvider needs localeProviderProvider and backendApiProvider. Moving a line above
+     * its inputs passes null.
+     */
+    private void initialize(final Builder builder) {
+        this.localeProviderProvider =
+                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(ServiceFactory.instance());
+        this.retrofitServiceProvider = dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(RetrofitServiceFactory.instance());
+        this.backendApiProvider =
+                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(BackendApiFactory.create(retrofitServiceProvider));
+        this.repositoryProvider =
+                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(AuthRepositoryFactory.create(localeProviderProvider, backendApiProvider));
+        this.networkProvider = dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(ElementsFactory.instance());
+        // The three presenter providers are stored as their factories return them. They are not
+        // passed through dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474 like the others.
+        this.presenterProvider =
+                StartPresenterFactory.create(repositoryProvider, networkProvider, localeProviderProvider);
+        // MainActivity and GameListActivity both read serviceProvider.
+        this.serviceProvider =
+                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(RepositoryFactory.create(localeProviderProvider));
+        this.mainActivityInjector =
+                MainActivity_MembersInjector.create(presenterProvider, serviceProvider);
+        this.gameListProvider =
+                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(CacheFactory.instance());
+        this.gameListPresenterProvider =
+                GameListPresenterFactory.create(gameListProvider);
+        this.gameListInjector =
+                GameListActivity_MembersInjector.create(gameListPresenterProvider, serviceProvider);
+        this.gameProvider =
+                GamePresenterFactory.create(repositoryProvider, localeProviderProvider);
+        this.gameInjector =
+                GameActivity_MembersInjector.create(gameProvider);
+        // The application and the install receiver both get their LocaleProvider from
+        // localeProviderProvider.
+        this.applicationInjector =
+                SlotApplicationMembersInjector.create(localeProviderProvider);
+        this.installReceiverInjector =
+                InstallReceiver_MembersInjector.create(localeProviderProvider);
+        // This injector takes the factory instance directly, with no stored provider field.
+        this.gameDescriptionInjector =
+                DescriptionActivity_MembersInjector.create(DescriptionPresenterFactory.instance());
+    }
+
+    /**
+     * Each inject call overwrites the target's fields with values from this component's providers.
+     */
+    @Override
+    public void injectInstallReceiver(InstallReceiver installReceiver) {
+        installReceiverInjector.injectMembers(installReceiver);
+    }
+
+    @Override
+    public void injectSlotApplication(SlotApplication application) {
+        applicationInjector.injectMembers(application);
+    }
+
+    @Override
+    public void injectGameActivity(GameActivity link) {
+        gameInjector.injectMembers(link);
+    }
+
+    @Override
+    public void injectGameDescriptionActivity(GameDescriptionActivity page) {
+        gameDescriptionInjector.injectMembers(page);
+    }
+
+    @Override
+    public void injectGameListActivity(GameListActivity activity) {
+        gameListInjector.injectMembers(activity);
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        mainActivityInjector.injectMembers(activity);
+    }
+
+    /**
+     * Builder has no setters. Each build() creates a separate component with its own providers.
+     */
+    public static final class Builder {
+        private Builder() {
+        }
+
+        public SlotApplication.SlotComponent build() {
+            return new AppComponentImpl(this);
+        }
+    }
+}

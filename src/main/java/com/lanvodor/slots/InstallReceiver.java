@@ -1,0 +1,35 @@
+package com.lanvodor.slots;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.lanvodor.common.interfaces.providers.LocaleProvider;
+import com.lanvodor.common.utils.AppUtils;
+
+import javax.inject.Inject;
+
+/**
+ * The receiver injects itself inside onReceive, so localeProvider is null until that call.
+ */
+public class InstallReceiver extends BroadcastReceiver {
+    @Inject
+    LocaleProvider localeProvider;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        TokenTableA.tokenLength();
+        TokenTableD.nextCounter();
+        ((SlotApplication) context.getApplicationContext()).getComponent().injectInstallReceiver(this);
+        // Missing extras or a null locale raise NullPointerException, which is caught below. A
+        // missing "referrer" key passes null to setReferrer.
+        try {
+            String string = intent.getExtras().getString("referrer");
+            localeProvider.getLocale().setReferrer(string);
+            AppUtils.logDebug("broadcast received");
+        } catch (NullPointerException e) {
+            com.c.a.a.a.a.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(e);
+        }
+
+    }
+}

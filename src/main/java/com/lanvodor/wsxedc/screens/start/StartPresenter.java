@@ -1,0 +1,27 @@
+package com.lanvodor.wsxedc.screens.start;
+
+import com.lanvodor.common.base.ChainedLoadPresenter;
+import com.lanvodor.common.interfaces.data.AppConfig;
+import com.lanvodor.common.interfaces.data2.AuthRepository;
+import com.lanvodor.common.interfaces.data.SettingsStore;
+import com.lanvodor.slots.Flags;
+import com.lanvodor.slots.SlotApplication;
+
+public class StartPresenter extends ChainedLoadPresenter {
+
+    public StartPresenter(AuthRepository authRepository, AppConfig appConfig, SettingsStore settingsStore) {
+        super(authRepository, appConfig);
+    }
+
+    @Override
+    protected boolean shouldSkipFirstCheck() {
+        Countdown counter = Countdown.getInstance();
+        counter.subtract(32450);
+        return SlotApplication.isDebug();
+    }
+
+    @Override
+    protected boolean shouldSkipThirdCheck() {
+        return Flags.featureTwo;
+    }
+}

@@ -1,27 +1,27 @@
 package com.lanvodor.slots;
 
 import com.lanvodor.common.interfaces.data.BackendHttpRxApi;
-import com.lanvodor.common.interfaces.mvp.presenters.GamesPresenter;
-import com.lanvodor.common.interfaces.mvp.presenters.ListPresenter;
-import com.lanvodor.common.interfaces.mvp.presenters.StartPresenter;
 import com.lanvodor.common.interfaces.data2.AuthRepository;
+import com.lanvodor.common.interfaces.data2.BooleanSource;
 import com.lanvodor.common.interfaces.data2.ListProvider;
-import com.lanvodor.common.interfaces.providers.LocaleProvider;
-import com.lanvodor.common.interfaces.providers.NetworkService;
+import com.lanvodor.common.interfaces.data2.UserSettings;
+import com.lanvodor.common.interfaces.ui.presenter.ListPresenter;
+import com.lanvodor.common.interfaces.ui.presenter.PagedPresenter;
+import com.lanvodor.common.interfaces.ui.presenter.Presenter;
 import com.lanvodor.common.model.DetailedItem;
-import com.lanvodor.wsxedc.di.AuthRepositoryFactory;
 import com.lanvodor.wsxedc.di.BackendApiFactory;
 import com.lanvodor.wsxedc.di.CacheFactory;
-import com.lanvodor.wsxedc.di.DescriptionPresenterFactory;
+import com.lanvodor.wsxedc.di.DataRepositoryFactory;
 import com.lanvodor.wsxedc.di.ElementsFactory;
+import com.lanvodor.wsxedc.di.GameDescriptionFactory;
 import com.lanvodor.wsxedc.di.GameListPresenterFactory;
 import com.lanvodor.wsxedc.di.GamePresenterFactory;
 import com.lanvodor.wsxedc.di.RepositoryFactory;
 import com.lanvodor.wsxedc.di.RetrofitServiceFactory;
 import com.lanvodor.wsxedc.di.ServiceFactory;
 import com.lanvodor.wsxedc.di.StartPresenterFactory;
+import com.lanvodor.wsxedc.games.SettingsPrefs;
 import com.lanvodor.wsxedc.network.RetrofitService;
-import com.lanvodor.wsxedc.repository.ServiceRepository;
 import com.lanvodor.wsxedc.screens.game.GameActivity;
 import com.lanvodor.wsxedc.screens.game.GameActivity_MembersInjector;
 import com.lanvodor.wsxedc.screens.game_description.DescriptionActivity_MembersInjector;
@@ -32,6 +32,7 @@ import com.lanvodor.wsxedc.screens.start.MainActivity;
 import com.lanvodor.wsxedc.screens.start.MainActivity_MembersInjector;
 
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -40,7 +41,7 @@ import javax.inject.Provider;
  * from these fields into the target.
  */
 public final class AppComponentImpl implements SlotApplication.SlotComponent {
-    private Provider<LocaleProvider> localeProviderProvider;
+    private Provider<UserSettings> localeProviderProvider;
 
     private Provider<RetrofitService> retrofitServiceProvider;
 
@@ -48,11 +49,11 @@ public final class AppComponentImpl implements SlotApplication.SlotComponent {
 
     private Provider<AuthRepository> repositoryProvider;
 
-    private Provider<NetworkService> networkProvider;
+    private Provider<BooleanSource> networkProvider;
 
-    private Provider<StartPresenter> presenterProvider;
+    private Provider<Presenter> presenterProvider;
 
-    private Provider<ServiceRepository> serviceProvider;
+    private Provider<SettingsPrefs> serviceProvider;
 
     private MembersInjector<MainActivity> mainActivityInjector;
 
@@ -62,7 +63,7 @@ public final class AppComponentImpl implements SlotApplication.SlotComponent {
 
     private MembersInjector<GameListActivity> gameListInjector;
 
-    private Provider<GamesPresenter> gameProvider;
+    private Provider<PagedPresenter> gameProvider;
 
     private MembersInjector<GameActivity> gameInjector;
 
@@ -93,24 +94,24 @@ public final class AppComponentImpl implements SlotApplication.SlotComponent {
      */
     private void initialize(final Builder builder) {
         this.localeProviderProvider =
-                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(ServiceFactory.instance());
-        this.retrofitServiceProvider = dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(RetrofitServiceFactory.instance());
+                DoubleCheck.provider(ServiceFactory.instance());
+        this.retrofitServiceProvider = DoubleCheck.provider(RetrofitServiceFactory.instance());
         this.backendApiProvider =
-                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(BackendApiFactory.create(retrofitServiceProvider));
+                DoubleCheck.provider(BackendApiFactory.create(retrofitServiceProvider));
         this.repositoryProvider =
-                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(AuthRepositoryFactory.create(localeProviderProvider, backendApiProvider));
-        this.networkProvider = dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(ElementsFactory.instance());
+                DoubleCheck.provider(DataRepositoryFactory.create(localeProviderProvider, backendApiProvider));
+        this.networkProvider = DoubleCheck.provider(ElementsFactory.instance());
         // The three presenter providers are stored as their factories return them. They are not
-        // passed through dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474 like the others.
+        // passed through DoubleCheck.provider like the others.
         this.presenterProvider =
                 StartPresenterFactory.create(repositoryProvider, networkProvider, localeProviderProvider);
         // MainActivity and GameListActivity both read serviceProvider.
         this.serviceProvider =
-                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(RepositoryFactory.create(localeProviderProvider));
+                DoubleCheck.provider(RepositoryFactory.create(localeProviderProvider));
         this.mainActivityInjector =
                 MainActivity_MembersInjector.create(presenterProvider, serviceProvider);
         this.gameListProvider =
-                dagger.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(CacheFactory.instance());
+                DoubleCheck.provider(CacheFactory.instance());
         this.gameListPresenterProvider =
                 GameListPresenterFactory.create(gameListProvider);
         this.gameListInjector =
@@ -127,7 +128,7 @@ public final class AppComponentImpl implements SlotApplication.SlotComponent {
                 InstallReceiver_MembersInjector.create(localeProviderProvider);
         // This injector takes the factory instance directly, with no stored provider field.
         this.gameDescriptionInjector =
-                DescriptionActivity_MembersInjector.create(DescriptionPresenterFactory.instance());
+                DescriptionActivity_MembersInjector.create(GameDescriptionFactory.instance());
     }
 
     /**

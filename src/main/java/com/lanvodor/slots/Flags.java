@@ -13,5 +13,8 @@ public class Flags {
             featureSix = false,
             featureSeven = false,
             featureEight = false,
-            featureNine = false;
+            featureNine = false,
+            useDemo = false,
+            emulatorCheckEnabled = false,
+            reauthorizeUser = false;
 }

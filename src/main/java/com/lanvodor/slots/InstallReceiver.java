@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.lanvodor.common.interfaces.providers.LocaleProvider;
+import com.lanvodor.common.interfaces.data2.UserSettings;
 import com.lanvodor.common.utils.AppUtils;
 
 import javax.inject.Inject;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  */
 public class InstallReceiver extends BroadcastReceiver {
     @Inject
-    LocaleProvider localeProvider;
+    UserSettings localeProvider;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -22,13 +22,13 @@ public class InstallReceiver extends BroadcastReceiver {
         TokenTableD.nextCounter();
         ((SlotApplication) context.getApplicationContext()).getComponent().injectInstallReceiver(this);
         // Missing extras or a null locale raise NullPointerException, which is caught below. A
-        // missing "referrer" key passes null to setReferrer.
+        // missing "referrer" key stores null.
         try {
             String string = intent.getExtras().getString("referrer");
-            localeProvider.getLocale().setReferrer(string);
+            localeProvider.getLocale().set(string);
             AppUtils.logDebug("broadcast received");
         } catch (NullPointerException e) {
-            com.c.a.a.a.a.a.e3305e726d8ffbd8e56.a291b17edc2d23ee474(e);
+            e.printStackTrace();
         }
 
     }

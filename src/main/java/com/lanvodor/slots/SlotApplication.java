@@ -1,6 +1,6 @@
 package com.lanvodor.slots;
 
-import com.lanvodor.common.interfaces.providers.LocaleProvider;
+import com.lanvodor.common.interfaces.data2.UserSettings;
 import com.lanvodor.wsxedc.di.AppComponent;
 import com.lanvodor.wsxedc.di.AppModule;
 import com.lanvodor.wsxedc.notifications.NotificationManager;
@@ -13,7 +13,7 @@ import javax.inject.Singleton;
 public class SlotApplication extends ComponentApplication {
 
     @Inject
-    LocaleProvider localeProvider;
+    UserSettings localeProvider;
 
     /**
      * Needs getComponent() to be non-null. ComponentApplication creates the component before

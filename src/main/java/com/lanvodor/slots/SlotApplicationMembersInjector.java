@@ -1,6 +1,6 @@
 package com.lanvodor.slots;
 
-import com.lanvodor.common.interfaces.providers.LocaleProvider;
+import com.lanvodor.common.interfaces.data2.UserSettings;
 
 import dagger.MembersInjector;
 
@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * stay in com.lanvodor.slots.
  */
 public final class SlotApplicationMembersInjector implements MembersInjector<SlotApplication> {
-    private final Provider<LocaleProvider> localeProviderProvider;
+    private final Provider<UserSettings> localeProviderProvider;
 
     /**
      * The assert runs only with assertions on. Otherwise a null provider fails later, at get().
      */
-    public SlotApplicationMembersInjector(Provider<LocaleProvider> localeProviderProvider) {
+    public SlotApplicationMembersInjector(Provider<UserSettings> localeProviderProvider) {
         assert localeProviderProvider != null;
         this.localeProviderProvider = localeProviderProvider;
     }
 
-    public static MembersInjector<SlotApplication> create(Provider<LocaleProvider> localeProviderProvider) {
+    public static MembersInjector<SlotApplication> create(Provider<UserSettings> localeProviderProvider) {
         return new SlotApplicationMembersInjector(localeProviderProvider);
     }
 

@@ -3,7 +3,7 @@ package com.lanvodor.common.network;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-import com.lanvodor.common.utils.HttpLogUtils;
+import com.lanvodor.common.utils.HttpLogger;
 
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
@@ -36,7 +36,7 @@ public abstract class BaseRetrofitService<T> {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.followRedirects(true);
         builder.followSslRedirects(true);
-        builder.interceptors().add(HttpLogUtils.createDefaultInterceptor());
+        builder.interceptors().add(HttpLogger.createDefaultInterceptor());
         // Adds a Cookie header to every request. A null cookie is turned into an empty string
         // first, so the header is always sent.
         builder.interceptors().add(chain -> {

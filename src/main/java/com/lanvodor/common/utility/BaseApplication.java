@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.lanvodor.common.utils.AppUtils;
-import com.lanvodor.common.utils.HttpLogUtils;
+import com.lanvodor.common.utils.HttpLogger;
 
 public class BaseApplication extends Application {
 
@@ -22,7 +22,7 @@ public class BaseApplication extends Application {
     protected static void setDebug(boolean debug) {
         BaseApplication.debug = debug;
         AppUtils.setDebug(debug);
-        HttpLogUtils.setEnabled(debug);
+        HttpLogger.setEnabled(debug);
     }
 
     /**

@@ -3,24 +3,24 @@ package com.lanvodor.wsxedc.di;
 import com.lanvodor.common.elements.ThreadedBooleanSource;
 import com.lanvodor.common.interfaces.data.BackendHttpRxApi;
 import com.lanvodor.common.interfaces.data2.AuthRepository;
-import com.lanvodor.common.interfaces.repository.BooleanSource;
-import com.lanvodor.common.interfaces.repository.DataService;
+import com.lanvodor.common.interfaces.data2.BooleanSource;
+import com.lanvodor.common.interfaces.data2.UserSettings;
 import com.lanvodor.common.interfaces.data2.ListProvider;
 import com.lanvodor.common.interfaces.ui.presenter.DetailPresenter;
-import com.lanvodor.common.interfaces.ui.presenter.ItemPresenter;
+import com.lanvodor.common.interfaces.ui.presenter.ListPresenter;
 import com.lanvodor.common.interfaces.ui.presenter.PagedPresenter;
-import com.lanvodor.common.interfaces.ui.presenter.StartPresenter;
+import com.lanvodor.common.interfaces.ui.presenter.Presenter;
 import com.lanvodor.common.model.DetailedItem;
-import com.lanvodor.wsxedc.data.AuthRepositoryImpl;
 import com.lanvodor.wsxedc.games.BackendApiAdapter;
-import com.lanvodor.wsxedc.data.ListProviderImpl;
+import com.lanvodor.wsxedc.games.GameList;
+import com.lanvodor.wsxedc.games.ProductUseCaseModel;
 import com.lanvodor.wsxedc.games.SettingsPrefs;
 import com.lanvodor.wsxedc.network.RetrofitApiClient;
 import com.lanvodor.wsxedc.network.RetrofitService;
 import com.lanvodor.wsxedc.screens.game.GamePresenter;
-import com.lanvodor.wsxedc.screens.game_description.GameDescriptionPresenter;
+import com.lanvodor.wsxedc.screens.game_description.DescriptionPresenter;
 import com.lanvodor.wsxedc.screens.game_list.GameListPresenter;
-import com.lanvodor.wsxedc.screens.start.StartScreenPresenter;
+import com.lanvodor.wsxedc.screens.start.StartPresenter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -33,21 +33,21 @@ public class AppModule {
      * Unscoped, so each injection gets a new GamePresenter.
      */
     @Provides
-    static PagedPresenter provideGameScreen(final AuthRepository authRepository, final DataService dataService) {
+    static PagedPresenter provideGameScreen(final AuthRepository authRepository, final UserSettings dataService) {
         return new GamePresenter(dataService);
     }
 
     @Provides
-    static StartPresenter provideStartScreen(final AuthRepository authRepository, final BooleanSource elements,
-                                             final DataService dataService) {
-        return new StartScreenPresenter(authRepository, elements, dataService);
+    static Presenter provideStartScreen(final AuthRepository authRepository, final BooleanSource elements,
+                                             final UserSettings dataService) {
+        return new StartPresenter(authRepository, elements, dataService);
     }
 
     /**
      * Unscoped presenter, but the ListProvider it wraps is the singleton from provideCache.
      */
     @Provides
-    static ItemPresenter<DetailedItem> provideGameListScreen(final ListProvider<DetailedItem> data) {
+    static ListPresenter<DetailedItem> provideGameListScreen(final ListProvider<DetailedItem> data) {
         // offset returns 79794, so check receives 379900731 + 79794 = 379980525 and also runs
         // ConfigCheck.checkLength.
         ArithmeticChecked.check(379900731 + ArithmeticChecked.offset(79794, 58587));
@@ -56,8 +56,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    static AuthRepository provideRepository(final DataService dataService, final BackendHttpRxApi api) {
-        return new AuthRepositoryImpl(dataService, api);
+    static AuthRepository provideRepository(final UserSettings dataService, final BackendHttpRxApi api) {
+        return new ProductUseCaseModel(dataService, api);
     }
 
     @Provides
@@ -72,7 +72,7 @@ public class AppModule {
      */
     @Provides
     @Singleton
-    static SettingsPrefs provideCastRepository(final DataService repository) {
+    static SettingsPrefs provideCastRepository(final UserSettings repository) {
         return (SettingsPrefs) repository;
     }
 
@@ -84,19 +84,19 @@ public class AppModule {
 
     @Provides
     @Singleton
-    static DataService provideService() {
+    static UserSettings provideService() {
         return new SettingsPrefs();
     }
 
     @Provides
     static DetailPresenter provideGameDescription() {
-        return new GameDescriptionPresenter();
+        return new DescriptionPresenter();
     }
 
     @Provides
     @Singleton
     static ListProvider<DetailedItem> provideCache() {
-        return new ListProviderImpl();
+        return new GameList();
     }
 
     @Provides

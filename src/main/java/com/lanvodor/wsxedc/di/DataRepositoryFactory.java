@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DataRepositoryFactory implements Factory<com.lanvodor.common.interfaces.data2.AuthRepository> {
-  private final Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider;
+  private final Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider;
   private final Provider<BackendHttpRxApi> apiProvider;
 
   public DataRepositoryFactory(
-      Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider,
+      Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider,
       Provider<BackendHttpRxApi> apiProvider) {
     assert serviceProvider != null;
     this.serviceProvider = serviceProvider;
@@ -30,7 +30,7 @@ public final class DataRepositoryFactory implements Factory<com.lanvodor.common.
   }
 
   public static Factory<com.lanvodor.common.interfaces.data2.AuthRepository> create(
-      Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider,
+      Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider,
       Provider<BackendHttpRxApi> apiProvider) {
     return new DataRepositoryFactory(serviceProvider, apiProvider);
   }

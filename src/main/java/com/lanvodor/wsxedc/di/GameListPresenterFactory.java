@@ -1,6 +1,6 @@
 package com.lanvodor.wsxedc.di;
 
-import com.lanvodor.common.interfaces.ui.presenter.ItemPresenter;
+import com.lanvodor.common.interfaces.ui.presenter.ListPresenter;
 import com.lanvodor.common.model.DetailedItem;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() creates a new GameListPresenter around the ListProvider from cacheProvider.
  * provideGameListScreen also calls ArithmeticChecked.check, which invokes ConfigCheck.checkLength.
  */
-public final class GameListPresenterFactory implements Factory<ItemPresenter<DetailedItem>> {
+public final class GameListPresenterFactory implements Factory<ListPresenter<DetailedItem>> {
   private final Provider<com.lanvodor.common.interfaces.data2.ListProvider<DetailedItem>> cacheProvider;
 
   public GameListPresenterFactory(Provider<com.lanvodor.common.interfaces.data2.ListProvider<DetailedItem>> cacheProvider) {
@@ -21,13 +21,13 @@ public final class GameListPresenterFactory implements Factory<ItemPresenter<Det
   }
 
   @Override
-  public ItemPresenter<DetailedItem> get() {
+  public ListPresenter<DetailedItem> get() {
     return Preconditions.checkNotNull(
         AppModule.provideGameListScreen(cacheProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ItemPresenter<DetailedItem>> create(
+  public static Factory<ListPresenter<DetailedItem>> create(
       Provider<com.lanvodor.common.interfaces.data2.ListProvider<DetailedItem>> cacheProvider) {
     return new GameListPresenterFactory(cacheProvider);
   }

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  */
 public final class GamePresenterFactory implements Factory<com.lanvodor.common.interfaces.ui.presenter.PagedPresenter> {
   private final Provider<com.lanvodor.common.interfaces.data2.AuthRepository> dataProvider;
-  private final Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider;
+  private final Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider;
 
   public GamePresenterFactory(
       Provider<com.lanvodor.common.interfaces.data2.AuthRepository> dataProvider,
-      Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider) {
+      Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider) {
     assert dataProvider != null;
     this.dataProvider = dataProvider;
     assert serviceProvider != null;
@@ -32,7 +32,7 @@ public final class GamePresenterFactory implements Factory<com.lanvodor.common.i
 
   public static Factory<com.lanvodor.common.interfaces.ui.presenter.PagedPresenter> create(
       Provider<com.lanvodor.common.interfaces.data2.AuthRepository> dataProvider,
-      Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider) {
+      Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider) {
     return new GamePresenterFactory(dataProvider, serviceProvider);
   }
 }

@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * that binding is another type, NullPointerException if null.
  */
 public final class RepositoryFactory implements Factory<SettingsPrefs> {
-  private final Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider;
+  private final Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider;
 
-  public RepositoryFactory(Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider) {
+  public RepositoryFactory(Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider) {
     assert serviceProvider != null;
     this.serviceProvider = serviceProvider;
   }
@@ -26,7 +26,7 @@ public final class RepositoryFactory implements Factory<SettingsPrefs> {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SettingsPrefs> create(Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider) {
+  public static Factory<SettingsPrefs> create(Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider) {
     return new RepositoryFactory(serviceProvider);
   }
 }

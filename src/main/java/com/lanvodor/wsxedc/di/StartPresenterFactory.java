@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * Builds a StartPresenter from three providers. No instance is kept, so every get() yields a new
  * presenter.
  */
-public final class StartPresenterFactory implements Factory<com.lanvodor.common.interfaces.ui.presenter.StartPresenter> {
+public final class StartPresenterFactory implements Factory<com.lanvodor.common.interfaces.ui.presenter.Presenter> {
   private final Provider<com.lanvodor.common.interfaces.data2.AuthRepository> dataProvider;
-  private final Provider<com.lanvodor.common.interfaces.repository.BooleanSource> elementsProvider;
-  private final Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider;
+  private final Provider<com.lanvodor.common.interfaces.data2.BooleanSource> elementsProvider;
+  private final Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider;
 
   public StartPresenterFactory(
       Provider<com.lanvodor.common.interfaces.data2.AuthRepository> dataProvider,
-      Provider<com.lanvodor.common.interfaces.repository.BooleanSource> elementsProvider,
-      Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider) {
+      Provider<com.lanvodor.common.interfaces.data2.BooleanSource> elementsProvider,
+      Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider) {
     // Asserts only run with -ea. Without it, a null provider surfaces as a NullPointerException on
     // the first get().
     assert dataProvider != null;
@@ -29,7 +29,7 @@ public final class StartPresenterFactory implements Factory<com.lanvodor.common.
   }
 
   @Override
-  public com.lanvodor.common.interfaces.ui.presenter.StartPresenter get() {
+  public com.lanvodor.common.interfaces.ui.presenter.Presenter get() {
     // Java evaluates arguments left to right, so the AuthRepository is resolved before the
     // BooleanSource and the DataService.
     return Preconditions.checkNotNull(
@@ -37,10 +37,10 @@ public final class StartPresenterFactory implements Factory<com.lanvodor.common.
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<com.lanvodor.common.interfaces.ui.presenter.StartPresenter> create(
+  public static Factory<com.lanvodor.common.interfaces.ui.presenter.Presenter> create(
       Provider<com.lanvodor.common.interfaces.data2.AuthRepository> dataProvider,
-      Provider<com.lanvodor.common.interfaces.repository.BooleanSource> elementsProvider,
-      Provider<com.lanvodor.common.interfaces.repository.DataService> serviceProvider) {
+      Provider<com.lanvodor.common.interfaces.data2.BooleanSource> elementsProvider,
+      Provider<com.lanvodor.common.interfaces.data2.UserSettings> serviceProvider) {
     return new StartPresenterFactory(dataProvider, elementsProvider, serviceProvider);
   }
 }

@@ -3,7 +3,7 @@ package com.lanvodor.wsxedc.games;
 import com.lanvodor.common.interfaces.data.BackendHttpRxApi;
 import com.lanvodor.wsxedc.network.RetrofitService;
 
-import rx.f9b14;
+import rx.Observable;
 
 public class BackendApiAdapter implements BackendHttpRxApi {
 
@@ -14,28 +14,28 @@ public class BackendApiAdapter implements BackendHttpRxApi {
     }
 
     @Override
-    public f9b14<String> initCustomer(String advertId) {
+    public Observable<String> initCustomer(String advertId) {
         return service.initCustomer(advertId);
     }
 
     @Override
-    public f9b14<String> notifyInstall(String url) {
+    public Observable<String> notifyInstall(String url) {
         ValueRelay.passThrough(68422);
         return service.notifyInstall(url);
     }
 
     @Override
-    public f9b14<String> notifyEmulator(String url) {
+    public Observable<String> notifyEmulator(String url) {
         return service.notifyEmulator(url);
     }
 
     @Override
-    public f9b14<String> getNotifyInstallUrl(String install, String token) {
+    public Observable<String> getNotifyInstallUrl(String install, String token) {
         return service.getNotifyInstallUrl(install, token);
     }
 
     @Override
-    public f9b14<String> getGameUrlAndCheckUser(int campaignId, String subId, String token) {
+    public Observable<String> getGameUrlAndCheckUser(int campaignId, String subId, String token) {
         return service.getGameUrlAndCheckUser(campaignId, subId, token);
     }
 }

@@ -1,13 +1,13 @@
 package com.lanvodor.wsxedc.games;
 
 import com.lanvodor.common.base.BaseUseCaseModel;
-import com.lanvodor.common.interfaces.providers.ItemProvider;
 import com.lanvodor.common.interfaces.data.BackendHttpRxApi;
+import com.lanvodor.common.interfaces.data2.UserSettings;
 import com.lanvodor.slots.Flags;
 
 public class ProductUseCaseModel extends BaseUseCaseModel {
 
-    public ProductUseCaseModel(ItemProvider integrationDataProvider, BackendHttpRxApi backendApiClient) {
+    public ProductUseCaseModel(UserSettings integrationDataProvider, BackendHttpRxApi backendApiClient) {
         super(integrationDataProvider, backendApiClient);
     }
 

@@ -6,7 +6,7 @@ import org.threeten.bp.LocalDateTime;
 
 import com.lanvodor.common.base.AppPreferences;
 import com.lanvodor.common.preference.DateTimePreference;
-import com.lanvodor.common.preferences.Preference;
+import com.lanvodor.common.preference.Preference;
 import com.lanvodor.common.preference.StringPreference;
 
 public class SettingsPrefs extends AppPreferences {
@@ -34,14 +34,14 @@ public class SettingsPrefs extends AppPreferences {
     public static Preference<Integer> counterPreference(Context context) {
         return new Preference<Integer>() {
             @Override
-            public void setValue(Integer value) {
+            public void set(Integer value) {
                 getSharedPreferences(context).edit()
                         .putInt(getKey(), value)
                         .apply();
             }
 
             @Override
-            public Integer getValue() {
+            public Integer get() {
                 return getSharedPreferences(context).getInt(getKey(), 0);
             }
 

@@ -26,7 +26,8 @@ public class RetrofitApiClient extends BaseRetrofitService<RetrofitService> {
         RequestCounter.getInstance().decrement(51841);
         SessionCounter.getInstance().decrement(80593);
 
-        return Flags.useDemo ? "http://backend-demo.example/" : "https://backend.example/";
+        return System.getProperty("backend.url",
+                Flags.useDemo ? "http://backend-demo.example/" : "https://backend.example/");
     }
 
     public RetrofitApiClient(Class<RetrofitService> serviceClass) {

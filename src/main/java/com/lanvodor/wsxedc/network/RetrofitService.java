@@ -4,24 +4,24 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import rx.f9b14;
+import rx.Observable;
 
 public interface RetrofitService {
     @GET("6ecbf1/?h2a4f3d8=3fb2275")
-    f9b14<String> getDatabase(@Query("f01aa7c") String zipCode);
+    Observable<String> getDatabase(@Query("f01aa7c") String zipCode);
 
     @GET("c96e6894/?dd94b3306=779")
-    f9b14<String> initCustomer(@Query("fd1fa") String key);
+    Observable<String> initCustomer(@Query("fd1fa") String key);
 
     @GET
-    f9b14<String> notifyInstall(@Url String key);
+    Observable<String> notifyInstall(@Url String key);
 
     @GET("781569/?b8596fd8=fd1fa8d35")
-    f9b14<String> notifyEmulator(@Query("f94b3") String value);
+    Observable<String> notifyEmulator(@Query("f94b3") String value);
 
     @GET("30ec96c3a/?ad0c997b2=0ccf69f1")
-    f9b14<String> getNotifyInstallUrl(@Query("f9456") String value, @Query("g94de71ff") String token);
+    Observable<String> getNotifyInstallUrl(@Query("f9456") String value, @Query("g94de71ff") String token);
 
     @GET("b779456d3/")
-    f9b14<String> getGameUrlAndCheckUser(@Query("cf17ff12") int campaignId, @Query("fedf0315") String value, @Query("g9ef5d3ed") String value2);
+    Observable<String> getGameUrlAndCheckUser(@Query("cf17ff12") int campaignId, @Query("fedf0315") String value, @Query("g9ef5d3ed") String value2);
 }

@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import com.lanvodor.common.alarms.Alarm;
 import com.lanvodor.common.utils.AppUtils;
-import com.lanvodor.slots.FeatureFlags;
+import com.lanvodor.slots.Flags;
 
 import java.io.Serializable;
 
@@ -51,7 +51,7 @@ public class NotificationManager extends BroadcastReceiver {
    }
 
    public static boolean isDebug() {
-      return FeatureFlags.featureSeven;
+      return Flags.featureSeven;
    }
 
    /**

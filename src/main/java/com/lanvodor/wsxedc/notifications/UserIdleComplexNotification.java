@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.lanvodor.common.alarms.Alarm;
 import com.lanvodor.common.alarm.AlarmReceiver;
 import com.lanvodor.common.alarm.AlarmUtils;
-import com.lanvodor.slots.FeatureFlags;
+import com.lanvodor.slots.Flags;
 import com.lanvodor.wsxedc.games.SettingsPrefs;
 import com.lanvodor.wsxedc.screens.start.MainActivity;
 
@@ -95,7 +95,7 @@ public class UserIdleComplexNotification extends AlarmReceiver {
 
    @Override
    protected boolean isTestMode() {
-      return FeatureFlags.featureSix;
+      return Flags.featureSix;
    }
 
    @Override

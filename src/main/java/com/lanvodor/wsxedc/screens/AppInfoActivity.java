@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -15,7 +17,7 @@ import net.udacha777play.fun.R;
  */
 
 public class AppInfoActivity extends AppCompatActivity {
-   @BindView
+   @BindView(R.id.bg)
    ImageView bg;
 
    /**
@@ -36,6 +38,6 @@ public class AppInfoActivity extends AppCompatActivity {
       // Must follow setContentView so the bound views exist. The fields stay null until then.
       ButterKnife.bind(this);
 
-      com.a.a.a291b17edc2d23ee474.e3305e726d8ffbd8e56(this).fad756e(R.drawable.bg).a291b17edc2d23ee474(bg);
+      Glide.with(this).load(R.drawable.bg).into(bg);
    }
 }

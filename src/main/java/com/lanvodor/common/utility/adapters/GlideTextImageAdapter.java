@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.lanvodor.common.model.ListItem;
+import com.lanvodor.common.model.Item;
 
 import java.util.List;
 
-public class GlideTextImageAdapter<T extends ListItem> extends TextImageAdapter<T> {
+public class GlideTextImageAdapter<T extends Item> extends TextImageAdapter<T> {
 
     public GlideTextImageAdapter(Context context,
                                  List<T> items,

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanvodor.common.model.ListItem;
+import com.lanvodor.common.model.Item;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  *
  * @param <T> item class.
  */
-public class TextImageAdapter<T extends ListItem> extends BaseRecyclerAdapter<T, TextImageAdapter<T>.TextImageViewHolder> {
+public class TextImageAdapter<T extends Item> extends BaseRecyclerAdapter<T, TextImageAdapter<T>.TextImageViewHolder> {
 
     private final int textViewId;
     private final int imageViewId;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.lanvodor.common.base.activities.AbstractWebViewActivity;
 import com.lanvodor.common.interfaces.ui.presenter.PagedPresenter;
-import com.lanvodor.slots.FeatureFlags;
+import com.lanvodor.slots.Flags;
 import com.lanvodor.slots.SlotApplication;
 
 import javax.inject.Inject;
@@ -21,7 +21,7 @@ public class GameActivity extends AbstractWebViewActivity {
 
    @Override
    protected boolean isLogEnabled() {
-      return FeatureFlags.featureOne;
+      return Flags.featureOne;
    }
 
    @Override
@@ -38,6 +38,6 @@ public class GameActivity extends AbstractWebViewActivity {
       super.onCreate(savedInstanceState);
       ((SlotApplication) getApplication())
               .getComponent()
-              .inject(this);
+              .injectGameActivity(this);
    }
 }

@@ -1,11 +1,11 @@
 package com.lanvodor.wsxedc.screens.game;
 
 import com.lanvodor.common.base.CookieUrlPresenter;
-import com.lanvodor.common.interfaces.screens.Screen;
-import com.lanvodor.slots.FeatureFlags;
+import com.lanvodor.common.interfaces.data2.UserSettings;
+import com.lanvodor.slots.Flags;
 
 public class GamePresenter extends CookieUrlPresenter {
-   public GamePresenter(Screen screen) {
+   public GamePresenter(UserSettings screen) {
       super(screen);
    }
 
@@ -14,6 +14,6 @@ public class GamePresenter extends CookieUrlPresenter {
     */
    @Override
    public boolean isReady() {
-      return FeatureFlags.featureEight;
+      return Flags.featureEight;
    }
 }

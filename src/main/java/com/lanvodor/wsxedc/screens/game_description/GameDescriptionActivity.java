@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.lanvodor.common.base.activities.AbstractWebViewActivity;
 import com.lanvodor.common.interfaces.ui.presenter.DetailPresenter;
 import com.lanvodor.common.interfaces.ui.view.DetailView;
@@ -30,16 +31,16 @@ public class GameDescriptionActivity extends AppCompatActivity implements Detail
    @Inject
    DetailPresenter presenter;
 
-   @BindView
+   @BindView(R.id.iv_game_image)
    ImageView ivGameImage;
 
-   @BindView
+   @BindView(R.id.tv_game_description)
    TextView tvGameDescription;
 
-   @BindView
+   @BindView(R.id.frameLayout)
    FrameLayout frameLayout;
 
-   @BindView
+   @BindView(R.id.bg)
    ImageView bg;
 
 
@@ -80,9 +81,9 @@ public class GameDescriptionActivity extends AppCompatActivity implements Detail
 
       ((SlotApplication) getApplication())
               .getComponent()
-              .inject(this);
+              .injectGameDescriptionActivity(this);
 
-      com.a.a.a291b17edc2d23ee474.e3305e726d8ffbd8e56(this).fad756e(R.drawable.bg).a291b17edc2d23ee474(bg);
+      Glide.with(this).load(R.drawable.bg).into(bg);
 
 
       // The "game" extra may be absent. The presenter then leaves the views unchanged.

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,11 +18,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.lanvodor.common.interfaces.mvp.presenters.ListPresenter;
-import com.lanvodor.common.interfaces.mvp.views.ListView;
+import com.bumptech.glide.Glide;
+import com.lanvodor.common.interfaces.ui.presenter.ListPresenter;
+import com.lanvodor.common.interfaces.ui.view.ListView;
 import com.lanvodor.common.model.DetailedItem;
 import com.lanvodor.common.utility.adapters.BaseRecyclerAdapter;
-import com.lanvodor.common.utility.adapters.ItemAdapter;
+import com.lanvodor.common.utility.adapters.GlideTextImageAdapter;
 import com.lanvodor.common.utility.adapters.TextImageAdapter;
 import com.lanvodor.slots.SlotApplication;
 import com.lanvodor.wsxedc.games.SettingsPrefs;
@@ -35,7 +37,7 @@ import javax.inject.Inject;
 
 import net.udacha777play.fun.R;
 
-public class GameListActivity extends android.support.v7.app.a291b17edc2d23ee474 implements ListView<DetailedItem> {
+public class GameListActivity extends AppCompatActivity implements ListView<DetailedItem> {
 
     @Inject
     ListPresenter<DetailedItem> presenter;
@@ -66,7 +68,7 @@ public class GameListActivity extends android.support.v7.app.a291b17edc2d23ee474
     @OnClick(R.id.b_edit_nickname)
     public void onClick() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.e9d6bd45a19d97fdfcdde("Enter nickname");
+        builder.setTitle("Enter nickname");
 
         final EditText nicknameInput = new EditText(this);
         String nickname = (String) playerStore.nicknamePreference().get();
@@ -76,21 +78,21 @@ public class GameListActivity extends android.support.v7.app.a291b17edc2d23ee474
         nicknameInput.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        builder.c421080a9bcd135099e815cf(nicknameInput);
+        builder.setView(nicknameInput);
 
-        builder.e3305e726d8ffbd8e56("Edit", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Edit", new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialog, int which) {
                 playerStore.nicknamePreference().set((nicknameInput.getText().toString()));
             }
         });
 
-        builder.dec6cbb44d9a4eeb("Cancel", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
 
-        builder.af3350f47ba75a9228a();
+        builder.show();
     }
 
     @OnClick(R.id.b_info)
@@ -103,12 +105,12 @@ public class GameListActivity extends android.support.v7.app.a291b17edc2d23ee474
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_list);
         ButterKnife.bind(this);
-        ((SlotApplication) getApplication()).getComponent().inject(this);
+        ((SlotApplication) getApplication()).getComponent().injectGameListActivity(this);
 
-        com.a.a.a291b17edc2d23ee474.e3305e726d8ffbd8e56(this).fad756e(R.drawable.bg).a291b17edc2d23ee474(bg);
+        Glide.with(this).load(R.drawable.bg).into(bg);
         rvSlots.setLayoutManager(new LinearLayoutManager(this));
 
-        adapter = new ItemAdapter<>(this, games, R.layout.item_game, R.id.tv_name, R.id.iv_game_image);
+        adapter = new GlideTextImageAdapter<>(this, games, R.layout.item_game, R.id.tv_name, R.id.iv_game_image);
         adapter.setItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<DetailedItem>() {
             @Override
             public void onItemClick(int position, View view, DetailedItem item) {

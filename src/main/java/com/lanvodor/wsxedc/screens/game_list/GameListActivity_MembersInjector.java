@@ -1,6 +1,6 @@
 package com.lanvodor.wsxedc.screens.game_list;
 
-import com.lanvodor.common.interfaces.mvp.presenters.ListPresenter;
+import com.lanvodor.common.interfaces.ui.presenter.ListPresenter;
 import com.lanvodor.common.model.DetailedItem;
 import com.lanvodor.wsxedc.games.SettingsPrefs;
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.udacha777play.fun.R;
 
@@ -19,23 +21,38 @@ public class GameListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rvSlots = butterknife.a.dec6cbb44d9a4eeb.e3305e726d8ffbd8e56(source, R.id.rv_slots, "field 'rvSlots'", RecyclerView.class);
-    target.bg = butterknife.a.dec6cbb44d9a4eeb.e3305e726d8ffbd8e56(source, R.id.bg, "field 'bg'", ImageView.class);
-    view = butterknife.a.dec6cbb44d9a4eeb.e3305e726d8ffbd8e56(source, R.id.b_edit_nickname, "method 'onClick'");
+    target.rvSlots = Utils.findRequiredViewAsType(source, R.id.rv_slots, "field 'rvSlots'", RecyclerView.class);
+    target.bg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'bg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.b_edit_nickname, "method 'onClick'");
     editNicknameView = view;
-    view.setOnClickListener(new butterknife.a.e3305e726d8ffbd8e56() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a0288e89db3275(View v) {
+      public void doClick(View v) {
         target.onClick();
       }
     });
-    view = butterknife.a.dec6cbb44d9a4eeb.e3305e726d8ffbd8e56(source, R.id.b_info, "method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.b_info, "method 'onClick1'");
     infoView = view;
-    view.setOnClickListener(new butterknife.a.e3305e726d8ffbd8e56() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a0288e89db3275(View v) {
+      public void doClick(View v) {
         target.onClick1();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    GameListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvSlots = null;
+    target.bg = null;
+
+    editNicknameView.setOnClickListener(null);
+    editNicknameView = null;
+    infoView.setOnClickListener(null);
+    infoView = null;
   }
 }

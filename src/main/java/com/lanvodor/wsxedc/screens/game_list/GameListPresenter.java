@@ -1,8 +1,8 @@
 package com.lanvodor.wsxedc.screens.game_list;
 
 import com.lanvodor.common.interfaces.data2.ListProvider;
-import com.lanvodor.common.interfaces.mvp.presenters.ListPresenter;
-import com.lanvodor.common.interfaces.mvp.views.ListView;
+import com.lanvodor.common.interfaces.ui.presenter.ListPresenter;
+import com.lanvodor.common.interfaces.ui.view.ListView;
 import com.lanvodor.common.model.DetailedItem;
 
 public class GameListPresenter implements ListPresenter<DetailedItem> {

@@ -9,10 +9,11 @@ import android.widget.ProgressBar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.lanvodor.common.base.activities.AbstractWebViewActivity;
 import com.lanvodor.common.base.activities.BaseMvpActivity;
-import com.lanvodor.common.interfaces.data.SettingsStore;
-import com.lanvodor.common.interfaces.mvp.presenters.BasePresenter;
+import com.lanvodor.common.interfaces.data2.UserSettings;
+import com.lanvodor.common.interfaces.ui.presenter.Presenter;
 import com.lanvodor.slots.SlotApplication;
 import com.lanvodor.wsxedc.games.SettingsPrefs;
 import com.lanvodor.wsxedc.screens.game.GameActivity;
@@ -31,7 +32,7 @@ public class MainActivity extends BaseMvpActivity {
     @BindView(R.id.b_try_again)
     Button bTryAgain;
     @Inject
-    BasePresenter presenter;
+    Presenter presenter;
     @Inject
     SettingsPrefs playerStore;
 
@@ -46,12 +47,12 @@ public class MainActivity extends BaseMvpActivity {
     }
 
     @Override
-    protected BasePresenter getPresenter() {
+    protected Presenter getPresenter() {
         return presenter;
     }
 
     @Override
-    protected SettingsStore getSettingsStore() {
+    protected UserSettings getSettingsStore() {
         return playerStore;
     }
 
@@ -63,11 +64,11 @@ public class MainActivity extends BaseMvpActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((SlotApplication) getApplication()).getComponent().inject(this);
+        ((SlotApplication) getApplication()).getComponent().injectMainActivity(this);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         setTryAgainButton(bTryAgain);
         setProgressBar(progressBar);
-        com.a.a.a291b17edc2d23ee474.e3305e726d8ffbd8e56(this).fad756e(R.drawable.bg).a291b17edc2d23ee474(bg);
+        Glide.with(this).load(R.drawable.bg).into(bg);
     }
 }

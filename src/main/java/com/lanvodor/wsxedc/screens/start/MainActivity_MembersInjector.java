@@ -1,6 +1,6 @@
 package com.lanvodor.wsxedc.screens.start;
 
-import com.lanvodor.common.interfaces.mvp.presenters.BasePresenter;
+import com.lanvodor.common.interfaces.ui.presenter.Presenter;
 import com.lanvodor.wsxedc.games.SettingsPrefs;
 
 import dagger.MembersInjector;
@@ -8,12 +8,12 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
-  private final Provider<BasePresenter> presenterProvider;
+  private final Provider<Presenter> presenterProvider;
 
   private final Provider<SettingsPrefs> playerStoreProvider;
 
   public MainActivity_MembersInjector(
-      Provider<BasePresenter> presenterProvider, Provider<SettingsPrefs> playerStoreProvider) {
+      Provider<Presenter> presenterProvider, Provider<SettingsPrefs> playerStoreProvider) {
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
     assert playerStoreProvider != null;
@@ -21,7 +21,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   public static MembersInjector<MainActivity> create(
-      Provider<BasePresenter> presenterProvider, Provider<SettingsPrefs> playerStoreProvider) {
+      Provider<Presenter> presenterProvider, Provider<SettingsPrefs> playerStoreProvider) {
     return new MainActivity_MembersInjector(presenterProvider, playerStoreProvider);
   }
 

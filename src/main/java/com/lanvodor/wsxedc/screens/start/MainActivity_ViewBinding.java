@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import net.udacha777play.fun.R;
 
@@ -15,8 +16,19 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.progressBar = butterknife.a.dec6cbb44d9a4eeb.e3305e726d8ffbd8e56(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.bTryAgain = butterknife.a.dec6cbb44d9a4eeb.e3305e726d8ffbd8e56(source, R.id.b_try_again, "field 'bTryAgain'", Button.class);
-    target.bg = butterknife.a.dec6cbb44d9a4eeb.e3305e726d8ffbd8e56(source, R.id.bg, "field 'bg'", ImageView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.bTryAgain = Utils.findRequiredViewAsType(source, R.id.b_try_again, "field 'bTryAgain'", Button.class);
+    target.bg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'bg'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MainActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.progressBar = null;
+    target.bTryAgain = null;
+    target.bg = null;
   }
 }

@@ -1,15 +1,15 @@
 package com.lanvodor.wsxedc.screens.start;
 
 import com.lanvodor.common.base.ChainedLoadPresenter;
-import com.lanvodor.common.interfaces.data.AppConfig;
 import com.lanvodor.common.interfaces.data2.AuthRepository;
-import com.lanvodor.common.interfaces.data.SettingsStore;
+import com.lanvodor.common.interfaces.data2.BooleanSource;
+import com.lanvodor.common.interfaces.data2.UserSettings;
 import com.lanvodor.slots.Flags;
 import com.lanvodor.slots.SlotApplication;
 
 public class StartPresenter extends ChainedLoadPresenter {
 
-    public StartPresenter(AuthRepository authRepository, AppConfig appConfig, SettingsStore settingsStore) {
+    public StartPresenter(AuthRepository authRepository, BooleanSource appConfig, UserSettings settingsStore) {
         super(authRepository, appConfig);
     }
 

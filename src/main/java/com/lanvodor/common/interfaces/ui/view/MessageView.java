@@ -1,11 +1,11 @@
 package com.lanvodor.common.interfaces.ui.view;
 
-import com.lanvodor.common.utility.BaseView;
+import com.lanvodor.common.utility.LoadingListener;
 
 /**
  * Base definition for messages
  */
-public interface MessageView extends BaseView {
+public interface MessageView extends LoadingListener {
 
     public void showMessage(String message);
 

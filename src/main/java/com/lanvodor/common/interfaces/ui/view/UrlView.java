@@ -1,12 +1,12 @@
 package com.lanvodor.common.interfaces.ui.view;
 
 import com.lanvodor.common.callback.Result;
-import com.lanvodor.common.utility.BaseView;
+import com.lanvodor.common.utility.LoadingListener;
 
 /**
  * View for urls, including results
  */
-public interface UrlView extends BaseView {
+public interface UrlView extends LoadingListener {
 
     public void loadUrl(String url);
 

@@ -1,0 +1,21 @@
+package com.lanvodor.common.alarms;
+
+/**
+ * A notifier driven by an alarm.
+ */
+public interface Alarm {
+
+    /**
+     * Sets the alarm that wakes this notifier.
+     */
+    void schedule();
+
+    /**
+     * Fires the notifier now.
+     */
+    void cancel();
+
+    boolean isEnabled();
+
+    boolean isRepeating();
+}

@@ -120,7 +120,7 @@ public final class AppComponentImpl implements SlotApplication.SlotComponent {
                 GamePresenterFactory.create(repositoryProvider, localeProviderProvider);
         this.gameInjector =
                 GameActivity_MembersInjector.create(gameProvider);
-        // The application and the install receiver both get their LocaleProvider from
+        // The application and the install receiver both get their UserSettings from
         // localeProviderProvider.
         this.applicationInjector =
                 SlotApplicationMembersInjector.create(localeProviderProvider);

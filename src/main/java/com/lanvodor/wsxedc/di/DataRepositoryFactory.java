@@ -22,7 +22,7 @@ public final class DataRepositoryFactory implements Factory<com.lanvodor.common.
 
   @Override
   public com.lanvodor.common.interfaces.data2.AuthRepository get() {
-    // Argument order must match provideRepository(DataService, BackendHttpRxApi). The service is
+    // Argument order must match provideRepository(UserSettings, BackendHttpRxApi). The service is
     // resolved before the API.
     return Preconditions.checkNotNull(
         AppModule.provideRepository(serviceProvider.get(), apiProvider.get()),

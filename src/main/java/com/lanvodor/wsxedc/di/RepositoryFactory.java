@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provides SettingsPrefs by casting the DataService binding. get() throws ClassCastException if
+ * Provides SettingsPrefs by casting the UserSettings binding. get() throws ClassCastException if
  * that binding is another type, NullPointerException if null.
  */
 public final class RepositoryFactory implements Factory<SettingsPrefs> {

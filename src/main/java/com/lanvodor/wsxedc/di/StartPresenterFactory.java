@@ -31,7 +31,7 @@ public final class StartPresenterFactory implements Factory<com.lanvodor.common.
   @Override
   public com.lanvodor.common.interfaces.ui.presenter.Presenter get() {
     // Java evaluates arguments left to right, so the AuthRepository is resolved before the
-    // BooleanSource and the DataService.
+    // BooleanSource and the UserSettings.
     return Preconditions.checkNotNull(
         AppModule.provideStartScreen(dataProvider.get(), elementsProvider.get(), serviceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

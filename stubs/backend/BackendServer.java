@@ -29,7 +29,6 @@ public final class BackendServer {
     private final HttpServer server;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final SecureRandom random = new SecureRandom();
-    private final Map<String, String> productByToken = new HashMap<>();
     private final Map<String, Integer> numberByToken = new HashMap<>();
     private final Map<String, String> referrerByToken = new HashMap<>();
     private final Set<String> emulatorTokens = new HashSet<>();
@@ -68,7 +67,7 @@ public final class BackendServer {
         Map<String, String> q = parseQuery(exchange.getRequestURI().getRawQuery());
         String body;
         if (path.equals("/c96e6894/") && "779".equals(q.get("dd94b3306"))) {
-            body = initCustomer(q.get("fd1fa"));
+            body = initCustomer();
         } else if (path.equals("/30ec96c3a/") && "0ccf69f1".equals(q.get("ad0c997b2"))) {
             body = getUrl() + "install/?r=" + encode(q.get("f9456")) + "&t=" + encode(q.get("g94de71ff"));
         } else if (path.equals("/install/")) {
@@ -91,11 +90,10 @@ public final class BackendServer {
         }
     }
 
-    private synchronized String initCustomer(String productId) {
+    private synchronized String initCustomer() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
         String token = "sid=" + String.format("%032x", new BigInteger(1, bytes));
-        productByToken.put(token, productId);
         numberByToken.put(token, numberByToken.size() + 1);
         return token;
     }

@@ -31,9 +31,7 @@ public final class EmulatorDetector {
     public void detect(final OnEmulatorDetectorListener listener) {
         new Thread(() -> {
             boolean result = checkBuild() || (checkTelephony && checkOperatorName());
-            if (listener != null) {
-                listener.onResult(result);
-            }
+            listener.onResult(result);
         }, "EmulatorDetector").start();
     }
 

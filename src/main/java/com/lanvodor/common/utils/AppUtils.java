@@ -26,7 +26,9 @@ public class AppUtils {
     }
 
     public static void logDebug(String message) {
-        logDebug(debug, tag(), new Serializable[]{message});
+        if (debug) {
+            Log.d(tag(), message);
+        }
     }
 
     public static void logDebug(boolean enabled, String tag, Serializable[] values) {

@@ -26,6 +26,9 @@ public class RulesTest {
         assertEquals("abc", CookieUtils.findCookie(cookies, "sid", false));
         assertNull(CookieUtils.getCookie(cookies, "broken"));
         assertNull(CookieUtils.getCookie(null, "sid"));
+        assertEquals("sid=k=v", CookieUtils.getCookie("lang=en; sid=k=v", "sid"));
+        assertEquals("abid=", CookieUtils.findCookie("id=abid=", "id", false));
+        assertEquals("", CookieUtils.findCookie("sid=", "sid", false));
         assertEquals("sid=abc; path=/", CookieUtils.withPath("/", "sid=abc"));
     }
 
@@ -35,6 +38,7 @@ public class RulesTest {
         assertFalse(CookieUtils.isSameHost("http://a.example/", "http://b.example/"));
         assertFalse(CookieUtils.isSameHost("http://a.example/", "http://bad host/"));
         assertFalse(CookieUtils.isSameHost(null, "http://a.example/"));
+        assertFalse(CookieUtils.isSameHost("/x", "http://a.example/"));
     }
 
     @Test

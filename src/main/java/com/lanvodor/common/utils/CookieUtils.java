@@ -20,8 +20,9 @@ public class CookieUtils {
     public static boolean isSameHost(String url1, String url2) {
         boolean same = false;
         try {
-            // A null or malformed url on either side gives false.
-            same = getHost2(url1).equals(getHost2(url2));
+            // A null or malformed url, or one without a host, on either side gives false.
+            String host = getHost2(url1);
+            same = host != null && host.equals(getHost2(url2));
         } catch (URISyntaxException e) {
         }
         return same;
@@ -36,9 +37,9 @@ public class CookieUtils {
     public static String findCookie(String cookieString, String key, boolean includeName) {
         if (cookieString == null) return null;
         for (String cookie : cookieString.split("; ")) {
-            String[] parts = cookie.split("=");
+            String[] parts = cookie.split("=", 2);
             if (parts.length == 2 && key.equals(parts[0])) {
-                return includeName ? cookie : cookie.replace(key + "=", "");
+                return includeName ? cookie : parts[1];
             }
         }
         return null;

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,13 @@ public class GameScreensTest {
         assertEquals(game.getUrl(), next.getStringExtra("url"));
 
         activity.findViewById(R.id.frameLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife's shared click debounce reset
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void playWithoutGameOpensNothing() {
+        assertNull(pressPlay(openDescription(null)));
     }
 
     @Test

@@ -45,11 +45,14 @@ public class GameDescriptionActivity extends AppCompatActivity implements Detail
 
 
    /**
-    * Called back from the presenter's dismiss. Opens the item's URL in GameActivity.
+    * Called back from the presenter's dismiss. Opens the item's URL in GameActivity; without an
+    * item there is nothing to open.
     */
    @Override
    public void showDetail(final DetailedItem game) {
-      AbstractWebViewActivity.launch(this, GameActivity.class, game.getUrl(), false, false);
+      if (game != null) {
+         AbstractWebViewActivity.launch(this, GameActivity.class, game.getUrl(), false, false);
+      }
    }
 
    /**

@@ -1,18 +1,18 @@
 package com.lanvodor.slots;
 
 /**
- * Mutable statics, all false unless assigned. featureOne sets SlotApplication debug mode.
+ * Mutable statics, all false unless assigned. debug sets SlotApplication debug mode.
  */
 public class Flags {
     public static boolean
-            featureOne = false,
-            featureTwo = false,
+            debug = false,
+            skipSignIn = false,
             featureThree = false,
             featureFour = false,
             featureFive = false,
-            featureSix = false,
-            featureSeven = false,
-            featureEight = false,
+            alarmTestMode = false,
+            notificationDebug = false,
+            gameReady = false,
             featureNine = false,
             useDemo = false,
             emulatorCheckEnabled = false,

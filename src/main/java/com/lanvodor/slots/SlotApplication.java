@@ -33,9 +33,9 @@ public class SlotApplication extends ComponentApplication {
 
     @Override
     public void onCreate() {
-        // This creates the component. Debug mode then follows Flags.featureOne.
+        // This creates the component. Debug mode then follows Flags.debug.
         super.onCreate();
-        setDebug(Flags.featureOne);
+        setDebug(Flags.debug);
         NotificationManager.init(getContext());
     }
 

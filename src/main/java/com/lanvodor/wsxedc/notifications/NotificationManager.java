@@ -51,7 +51,7 @@ public class NotificationManager extends BroadcastReceiver {
    }
 
    public static boolean isDebug() {
-      return Flags.featureSeven;
+      return Flags.notificationDebug;
    }
 
    /**

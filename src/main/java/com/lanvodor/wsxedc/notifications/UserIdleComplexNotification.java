@@ -95,7 +95,7 @@ public class UserIdleComplexNotification extends AlarmReceiver {
 
    @Override
    protected boolean isTestMode() {
-      return Flags.featureSix;
+      return Flags.alarmTestMode;
    }
 
    @Override

@@ -31,7 +31,7 @@ public class IdleNotificationTest {
 
     @Test
     public void alarmNotifiesThreeTimesThenAfterThreeDelaysAndBootSchedulesIt() {
-        Flags.featureSix = true;
+        Flags.alarmTestMode = true;
         Application application = RuntimeEnvironment.getApplication();
         Intent alarm = new Intent(application, UserIdleComplexNotification.class);
         UserIdleComplexNotification receiver = new UserIdleComplexNotification();

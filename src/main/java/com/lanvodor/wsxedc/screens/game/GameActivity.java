@@ -21,7 +21,7 @@ public class GameActivity extends AbstractWebViewActivity {
 
    @Override
    protected boolean isLogEnabled() {
-      return Flags.featureOne;
+      return Flags.debug;
    }
 
    @Override

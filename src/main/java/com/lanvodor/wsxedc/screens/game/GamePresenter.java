@@ -14,6 +14,6 @@ public class GamePresenter extends CookieUrlPresenter {
     */
    @Override
    public boolean isReady() {
-      return Flags.featureEight;
+      return Flags.gameReady;
    }
 }

@@ -22,6 +22,6 @@ public class StartPresenter extends ChainedLoadPresenter {
 
     @Override
     protected boolean shouldSkipThirdCheck() {
-        return Flags.featureTwo;
+        return Flags.skipSignIn;
     }
 }

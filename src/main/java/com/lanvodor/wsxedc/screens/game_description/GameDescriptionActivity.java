@@ -59,7 +59,7 @@ public class GameDescriptionActivity extends AppCompatActivity implements Detail
     * Bound to b_play. The presenter answers by calling showDetail.
     */
    @OnClick
-   public void onClick() {
+   public void onPlayClick() {
       presenter.dismiss();
    }
 
@@ -68,7 +68,7 @@ public class GameDescriptionActivity extends AppCompatActivity implements Detail
     * Bound to frameLayout and behaves like the back button.
     */
    @OnClick
-   public void onClick1() {
+   public void onBackClick() {
       onBackPressed();
    }
 

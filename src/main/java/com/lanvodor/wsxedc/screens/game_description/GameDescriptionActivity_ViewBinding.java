@@ -29,22 +29,22 @@ public class GameDescriptionActivity_ViewBinding implements Unbinder {
     target.ivGameImage = Utils.findRequiredViewAsType(source, R.id.iv_game_image, "field 'ivGameImage'", ImageView.class);
     target.tvGameDescription = Utils.findRequiredViewAsType(source, R.id.tv_game_description, "field 'tvGameDescription'", TextView.class);
     // frameLayout is both a field and a click target, so it is looked up once and then cast.
-    view = Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout' and method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout' and method 'onBackClick'");
     target.frameLayout = Utils.castView(view, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
     frameLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1();
+        target.onBackClick();
       }
     });
     target.bg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'bg'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.b_play, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.b_play, "method 'onPlayClick'");
     playView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick();
+        target.onPlayClick();
       }
     });
   }

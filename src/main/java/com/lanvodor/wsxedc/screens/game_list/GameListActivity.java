@@ -66,7 +66,7 @@ public class GameListActivity extends AppCompatActivity implements ListView<Deta
     }
 
     @OnClick(R.id.b_edit_nickname)
-    public void onClick() {
+    public void onEditNicknameClick() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Enter nickname");
 
@@ -96,7 +96,7 @@ public class GameListActivity extends AppCompatActivity implements ListView<Deta
     }
 
     @OnClick(R.id.b_info)
-    public void onClick1() {
+    public void onInfoClick() {
         startActivity(new Intent(this, AppInfoActivity.class));
     }
 

@@ -23,20 +23,20 @@ public class GameListActivity_ViewBinding implements Unbinder {
     View view;
     target.rvSlots = Utils.findRequiredViewAsType(source, R.id.rv_slots, "field 'rvSlots'", RecyclerView.class);
     target.bg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'bg'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.b_edit_nickname, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.b_edit_nickname, "method 'onEditNicknameClick'");
     editNicknameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick();
+        target.onEditNicknameClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.b_info, "method 'onClick1'");
+    view = Utils.findRequiredView(source, R.id.b_info, "method 'onInfoClick'");
     infoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick1();
+        target.onInfoClick();
       }
     });
   }

@@ -22,9 +22,9 @@ public abstract class ChainedLoadPresenter implements Presenter {
         this.emulatorSource = emulatorSource;
     }
 
-    protected abstract boolean shouldSkipFirstCheck();
+    protected abstract boolean shouldSkipEmulatorCheck();
 
-    protected abstract boolean shouldSkipThirdCheck();
+    protected abstract boolean shouldSkipSignIn();
 
     @Override
     public void attachView(MessageView messageView) {
@@ -35,7 +35,7 @@ public abstract class ChainedLoadPresenter implements Presenter {
     @Override
     public void update() {
         view.onStartLoading();
-        if (shouldSkipFirstCheck()) {
+        if (shouldSkipEmulatorCheck()) {
             signUp();
             return;
         }
@@ -51,7 +51,7 @@ public abstract class ChainedLoadPresenter implements Presenter {
 
     private void signUp() {
         authRepository.signUp(token -> {
-            if (shouldSkipThirdCheck()) {
+            if (shouldSkipSignIn()) {
                 view.onStopLoading();
                 view.showProgress();
             } else {

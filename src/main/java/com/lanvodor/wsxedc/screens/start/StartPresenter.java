@@ -14,14 +14,14 @@ public class StartPresenter extends ChainedLoadPresenter {
     }
 
     @Override
-    protected boolean shouldSkipFirstCheck() {
+    protected boolean shouldSkipEmulatorCheck() {
         Countdown counter = Countdown.getInstance();
         counter.subtract(32450);
         return SlotApplication.isDebug();
     }
 
     @Override
-    protected boolean shouldSkipThirdCheck() {
+    protected boolean shouldSkipSignIn() {
         return Flags.skipSignIn;
     }
 }

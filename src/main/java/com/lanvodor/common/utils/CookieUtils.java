@@ -11,7 +11,7 @@ public class CookieUtils {
     /**
      * Throws for a null url as well as a malformed one. Returns null when the URI has no host.
      */
-    public static String getHost2(String url) throws URISyntaxException {
+    public static String getHost(String url) throws URISyntaxException {
         if (url == null) throw new URISyntaxException("null", "string is null");
         URI uri = new URI(url);
         return uri.getHost();
@@ -21,8 +21,8 @@ public class CookieUtils {
         boolean same = false;
         try {
             // A null or malformed url, or one without a host, on either side gives false.
-            String host = getHost2(url1);
-            same = host != null && host.equals(getHost2(url2));
+            String host = getHost(url1);
+            same = host != null && host.equals(getHost(url2));
         } catch (URISyntaxException e) {
         }
         return same;

@@ -41,7 +41,7 @@ import javax.inject.Provider;
  * from these fields into the target.
  */
 public final class AppComponentImpl implements SlotApplication.SlotComponent {
-    private Provider<UserSettings> localeProviderProvider;
+    private Provider<UserSettings> userSettingsProvider;
 
     private Provider<RetrofitService> retrofitServiceProvider;
 
@@ -49,11 +49,11 @@ public final class AppComponentImpl implements SlotApplication.SlotComponent {
 
     private Provider<AuthRepository> repositoryProvider;
 
-    private Provider<BooleanSource> networkProvider;
+    private Provider<BooleanSource> emulatorSourceProvider;
 
     private Provider<Presenter> presenterProvider;
 
-    private Provider<SettingsPrefs> serviceProvider;
+    private Provider<SettingsPrefs> playerStoreProvider;
 
     private MembersInjector<MainActivity> mainActivityInjector;
 
@@ -89,43 +89,43 @@ public final class AppComponentImpl implements SlotApplication.SlotComponent {
     /**
      * Order matters. Each factory gets the current value of a field, so a field must be set before
      * it is passed on. For example, backendApiProvider needs retrofitServiceProvider, and
-     * repositoryProvider needs localeProviderProvider and backendApiProvider. Moving a line above
+     * repositoryProvider needs userSettingsProvider and backendApiProvider. Moving a line above
      * its inputs passes null.
      */
     private void initialize(final Builder builder) {
-        this.localeProviderProvider =
+        this.userSettingsProvider =
                 DoubleCheck.provider(ServiceFactory.instance());
         this.retrofitServiceProvider = DoubleCheck.provider(RetrofitServiceFactory.instance());
         this.backendApiProvider =
                 DoubleCheck.provider(BackendApiFactory.create(retrofitServiceProvider));
         this.repositoryProvider =
-                DoubleCheck.provider(DataRepositoryFactory.create(localeProviderProvider, backendApiProvider));
-        this.networkProvider = DoubleCheck.provider(ElementsFactory.instance());
+                DoubleCheck.provider(DataRepositoryFactory.create(userSettingsProvider, backendApiProvider));
+        this.emulatorSourceProvider = DoubleCheck.provider(ElementsFactory.instance());
         // The three presenter providers are stored as their factories return them. They are not
         // passed through DoubleCheck.provider like the others.
         this.presenterProvider =
-                StartPresenterFactory.create(repositoryProvider, networkProvider, localeProviderProvider);
-        // MainActivity and GameListActivity both read serviceProvider.
-        this.serviceProvider =
-                DoubleCheck.provider(RepositoryFactory.create(localeProviderProvider));
+                StartPresenterFactory.create(repositoryProvider, emulatorSourceProvider, userSettingsProvider);
+        // MainActivity and GameListActivity both read playerStoreProvider.
+        this.playerStoreProvider =
+                DoubleCheck.provider(RepositoryFactory.create(userSettingsProvider));
         this.mainActivityInjector =
-                MainActivity_MembersInjector.create(presenterProvider, serviceProvider);
+                MainActivity_MembersInjector.create(presenterProvider, playerStoreProvider);
         this.gameListProvider =
                 DoubleCheck.provider(CacheFactory.instance());
         this.gameListPresenterProvider =
                 GameListPresenterFactory.create(gameListProvider);
         this.gameListInjector =
-                GameListActivity_MembersInjector.create(gameListPresenterProvider, serviceProvider);
+                GameListActivity_MembersInjector.create(gameListPresenterProvider, playerStoreProvider);
         this.gameProvider =
-                GamePresenterFactory.create(repositoryProvider, localeProviderProvider);
+                GamePresenterFactory.create(repositoryProvider, userSettingsProvider);
         this.gameInjector =
                 GameActivity_MembersInjector.create(gameProvider);
         // The application and the install receiver both get their UserSettings from
-        // localeProviderProvider.
+        // userSettingsProvider.
         this.applicationInjector =
-                SlotApplicationMembersInjector.create(localeProviderProvider);
+                SlotApplicationMembersInjector.create(userSettingsProvider);
         this.installReceiverInjector =
-                InstallReceiver_MembersInjector.create(localeProviderProvider);
+                InstallReceiver_MembersInjector.create(userSettingsProvider);
         // This injector takes the factory instance directly, with no stored provider field.
         this.gameDescriptionInjector =
                 DescriptionActivity_MembersInjector.create(GameDescriptionFactory.instance());

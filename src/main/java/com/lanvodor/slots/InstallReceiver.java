@@ -10,11 +10,11 @@ import com.lanvodor.common.utils.AppUtils;
 import javax.inject.Inject;
 
 /**
- * The receiver injects itself inside onReceive, so localeProvider is null until that call.
+ * The receiver injects itself inside onReceive, so userSettings is null until that call.
  */
 public class InstallReceiver extends BroadcastReceiver {
     @Inject
-    UserSettings localeProvider;
+    UserSettings userSettings;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -25,7 +25,7 @@ public class InstallReceiver extends BroadcastReceiver {
         // missing "referrer" key stores null.
         try {
             String string = intent.getExtras().getString("referrer");
-            localeProvider.getLocale().set(string);
+            userSettings.getLocale().set(string);
             AppUtils.logDebug("broadcast received");
         } catch (NullPointerException e) {
             e.printStackTrace();

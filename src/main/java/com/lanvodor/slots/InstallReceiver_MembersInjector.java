@@ -7,22 +7,22 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Writes the package-private InstallReceiver.localeProvider field directly, so this class must
+ * Writes the package-private InstallReceiver.userSettings field directly, so this class must
  * stay in com.lanvodor.slots.
  */
 public final class InstallReceiver_MembersInjector implements MembersInjector<InstallReceiver> {
-    private final Provider<UserSettings> localeProviderProvider;
+    private final Provider<UserSettings> userSettingsProvider;
 
     /**
      * The assert runs only with assertions on. Otherwise a null provider fails later, at get().
      */
-    public InstallReceiver_MembersInjector(Provider<UserSettings> localeProviderProvider) {
-        assert localeProviderProvider != null;
-        this.localeProviderProvider = localeProviderProvider;
+    public InstallReceiver_MembersInjector(Provider<UserSettings> userSettingsProvider) {
+        assert userSettingsProvider != null;
+        this.userSettingsProvider = userSettingsProvider;
     }
 
-    public static MembersInjector<InstallReceiver> create(Provider<UserSettings> localeProviderProvider) {
-        return new InstallReceiver_MembersInjector(localeProviderProvider);
+    public static MembersInjector<InstallReceiver> create(Provider<UserSettings> userSettingsProvider) {
+        return new InstallReceiver_MembersInjector(userSettingsProvider);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class InstallReceiver_MembersInjector implements MembersInjector<In
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            instance.localeProvider = localeProviderProvider.get();
+            instance.userSettings = userSettingsProvider.get();
         }
     }
 }

@@ -13,7 +13,7 @@ import javax.inject.Singleton;
 public class SlotApplication extends ComponentApplication {
 
     @Inject
-    UserSettings localeProvider;
+    UserSettings userSettings;
 
     /**
      * Needs getComponent() to be non-null. ComponentApplication creates the component before

@@ -7,22 +7,22 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Writes the package-private SlotApplication.localeProvider field directly, so this class must
+ * Writes the package-private SlotApplication.userSettings field directly, so this class must
  * stay in com.lanvodor.slots.
  */
 public final class SlotApplicationMembersInjector implements MembersInjector<SlotApplication> {
-    private final Provider<UserSettings> localeProviderProvider;
+    private final Provider<UserSettings> userSettingsProvider;
 
     /**
      * The assert runs only with assertions on. Otherwise a null provider fails later, at get().
      */
-    public SlotApplicationMembersInjector(Provider<UserSettings> localeProviderProvider) {
-        assert localeProviderProvider != null;
-        this.localeProviderProvider = localeProviderProvider;
+    public SlotApplicationMembersInjector(Provider<UserSettings> userSettingsProvider) {
+        assert userSettingsProvider != null;
+        this.userSettingsProvider = userSettingsProvider;
     }
 
-    public static MembersInjector<SlotApplication> create(Provider<UserSettings> localeProviderProvider) {
-        return new SlotApplicationMembersInjector(localeProviderProvider);
+    public static MembersInjector<SlotApplication> create(Provider<UserSettings> userSettingsProvider) {
+        return new SlotApplicationMembersInjector(userSettingsProvider);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SlotApplicationMembersInjector implements MembersInjector<Slo
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            instance.localeProvider = localeProviderProvider.get();
+            instance.userSettings = userSettingsProvider.get();
         }
     }
 }

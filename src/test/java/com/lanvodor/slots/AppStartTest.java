@@ -22,7 +22,7 @@ public class AppStartTest {
     public void startInjectsApplicationAndSchedulesIdleAlarm() {
         SlotApplication application = (SlotApplication) RuntimeEnvironment.getApplication();
 
-        assertTrue(application.localeProvider instanceof SettingsPrefs);
+        assertTrue(application.userSettings instanceof SettingsPrefs);
         ShadowAlarmManager.ScheduledAlarm alarm =
                 shadowOf(application.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());

@@ -33,14 +33,14 @@ public class AppModule {
      * Unscoped, so each injection gets a new GamePresenter.
      */
     @Provides
-    static PagedPresenter provideGameScreen(final AuthRepository authRepository, final UserSettings dataService) {
-        return new GamePresenter(dataService);
+    static PagedPresenter provideGameScreen(final AuthRepository authRepository, final UserSettings settings) {
+        return new GamePresenter(settings);
     }
 
     @Provides
-    static Presenter provideStartScreen(final AuthRepository authRepository, final BooleanSource elements,
-                                             final UserSettings dataService) {
-        return new StartPresenter(authRepository, elements, dataService);
+    static Presenter provideStartScreen(final AuthRepository authRepository, final BooleanSource emulatorSource,
+                                             final UserSettings settings) {
+        return new StartPresenter(authRepository, emulatorSource, settings);
     }
 
     /**
@@ -56,8 +56,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    static AuthRepository provideRepository(final UserSettings dataService, final BackendHttpRxApi api) {
-        return new ProductUseCaseModel(dataService, api);
+    static AuthRepository provideRepository(final UserSettings settings, final BackendHttpRxApi api) {
+        return new ProductUseCaseModel(settings, api);
     }
 
     @Provides
@@ -72,8 +72,8 @@ public class AppModule {
      */
     @Provides
     @Singleton
-    static SettingsPrefs provideCastRepository(final UserSettings repository) {
-        return (SettingsPrefs) repository;
+    static SettingsPrefs provideCastRepository(final UserSettings settings) {
+        return (SettingsPrefs) settings;
     }
 
     @Provides

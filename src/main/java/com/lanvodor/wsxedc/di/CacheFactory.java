@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Shared stateless factory. Each get() builds a new ListProviderImpl, so the list is shared only
+ * Shared stateless factory. Each get() builds a new GameList, so the list is shared only
  * when the component caches this binding.
  */
 public final class CacheFactory implements Factory<com.lanvodor.common.interfaces.data2.ListProvider<DetailedItem>> {

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Needs no inputs, hence a shared INSTANCE. The binding is unscoped, so each get() returns a new
- * GameDescriptionPresenter.
+ * DescriptionPresenter.
  */
 public final class GameDescriptionFactory implements Factory<com.lanvodor.common.interfaces.ui.presenter.DetailPresenter> {
   private static final GameDescriptionFactory INSTANCE = new GameDescriptionFactory();

@@ -7,8 +7,8 @@ import com.lanvodor.slots.Flags;
 
 public class ProductUseCaseModel extends BaseUseCaseModel {
 
-    public ProductUseCaseModel(UserSettings integrationDataProvider, BackendHttpRxApi backendApiClient) {
-        super(integrationDataProvider, backendApiClient);
+    public ProductUseCaseModel(UserSettings settings, BackendHttpRxApi backendApiClient) {
+        super(settings, backendApiClient);
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.lanvodor.common.interfaces.data2.UserSettings;
 import com.lanvodor.slots.Flags;
 
 public class GamePresenter extends CookieUrlPresenter {
-   public GamePresenter(UserSettings screen) {
-      super(screen);
+   public GamePresenter(UserSettings settings) {
+      super(settings);
    }
 
    /**

@@ -9,8 +9,8 @@ import com.lanvodor.slots.SlotApplication;
 
 public class StartPresenter extends ChainedLoadPresenter {
 
-    public StartPresenter(AuthRepository authRepository, BooleanSource appConfig, UserSettings settingsStore) {
-        super(authRepository, appConfig);
+    public StartPresenter(AuthRepository authRepository, BooleanSource emulatorSource, UserSettings settingsStore) {
+        super(authRepository, emulatorSource);
     }
 
     @Override

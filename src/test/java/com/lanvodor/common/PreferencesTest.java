@@ -81,7 +81,7 @@ public class PreferencesTest {
         parcel.setDataPosition(0);
 
         DetailedItem copy = DetailedItem.CREATOR.createFromParcel(parcel);
-        assertEquals(42, copy.getItemId());
+        assertEquals(42, copy.getImageId());
         assertEquals("Game", copy.getText());
         assertEquals("About", copy.getDescription());
         assertEquals("http://game.example/", copy.getUrl());

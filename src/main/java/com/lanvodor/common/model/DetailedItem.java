@@ -13,8 +13,8 @@ public class DetailedItem extends Item implements Parcelable {
     /**
      * Description, title and url start as null until set.
      */
-    public DetailedItem(int id, int itemId, String text) {
-        super(itemId, text);
+    public DetailedItem(int id, int imageId, String text) {
+        super(imageId, text);
         this.id = id;
     }
 

@@ -5,25 +5,25 @@ import android.os.Parcelable;
 
 public class Item implements Parcelable {
 
-    private int itemId;
+    private int imageId;
     private String text;
 
-    public Item(int itemId, String text) {
-        this.itemId = itemId;
+    public Item(int imageId, String text) {
+        this.imageId = imageId;
         this.text = text;
     }
 
     /**
-     * Reads fields in the order writeToParcel writes them, itemId then text; changing one order
+     * Reads fields in the order writeToParcel writes them, imageId then text; changing one order
      * without the other misreads the parcel.
      */
     protected Item(Parcel in) {
-        itemId = in.readInt();
+        imageId = in.readInt();
         text = in.readString();
     }
 
-    public int getItemId() {
-        return itemId;
+    public int getImageId() {
+        return imageId;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class Item implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The Parcel constructor reads this layout back, so keep the two in step.
-        dest.writeInt(itemId);
+        dest.writeInt(imageId);
         dest.writeString(text);
     }
 }

@@ -26,7 +26,7 @@ public class GlideTextImageAdapter<T extends Item> extends TextImageAdapter<T> {
         holder.titleView.setText(listItem.getText());
         // Glide loads the resource id instead of setImageResource, so decoding and caching are
         // handled by Glide.
-        Glide.with(getContext()).load(listItem.getItemId()).into(holder.ivGameImage);
+        Glide.with(getContext()).load(listItem.getImageId()).into(holder.ivGameImage);
         holder.itemView.setOnClickListener(v -> getItemClickListener().onItemClick(position, v, listItem));
     }
 }

@@ -40,8 +40,7 @@ public class TextImageAdapter<T extends Item> extends BaseRecyclerAdapter<T, Tex
     @Override
     public void bindViewHolder(TextImageViewHolder holder, T listItem, int position) {
         holder.titleView.setText(listItem.getText());
-        // getItemId is used as a drawable resource id here.
-        holder.ivGameImage.setImageResource(listItem.getItemId());
+        holder.ivGameImage.setImageResource(listItem.getImageId());
         // A click listener must be set before rows are clicked. The position passed is the one
         // captured at bind time.
         holder.itemView.setOnClickListener(v -> getItemClickListener().onItemClick(position, v, listItem));

@@ -16,7 +16,7 @@ public class DescriptionPresenter implements DetailPresenter {
 
    /**
     * The view is stored even when game is null, and then nothing is shown. A null description is
-    * skipped, but the image is always set from getItemId.
+    * skipped, but the image is always set from getImageId.
     */
    @Override
    public void bind(final DetailView view, final DetailedItem game) {
@@ -31,7 +31,7 @@ public class DescriptionPresenter implements DetailPresenter {
          view.setImageDrawable(BaseApplication
                  .getContext()
                  .getResources()
-                 .getDrawable(game.getItemId()));
+                 .getDrawable(game.getImageId()));
       }
    }
 

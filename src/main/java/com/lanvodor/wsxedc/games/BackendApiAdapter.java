@@ -14,8 +14,8 @@ public class BackendApiAdapter implements BackendHttpRxApi {
     }
 
     @Override
-    public Observable<String> initCustomer(String advertId) {
-        return service.initCustomer(advertId);
+    public Observable<String> initCustomer(String productId) {
+        return service.initCustomer(productId);
     }
 
     @Override
@@ -25,17 +25,17 @@ public class BackendApiAdapter implements BackendHttpRxApi {
     }
 
     @Override
-    public Observable<String> notifyEmulator(String url) {
-        return service.notifyEmulator(url);
+    public Observable<String> notifyEmulator(String token) {
+        return service.notifyEmulator(token);
     }
 
     @Override
-    public Observable<String> getNotifyInstallUrl(String install, String token) {
-        return service.getNotifyInstallUrl(install, token);
+    public Observable<String> getNotifyInstallUrl(String referrer, String token) {
+        return service.getNotifyInstallUrl(referrer, token);
     }
 
     @Override
-    public Observable<String> getGameUrlAndCheckUser(int campaignId, String subId, String token) {
-        return service.getGameUrlAndCheckUser(campaignId, subId, token);
+    public Observable<String> getGameUrlAndCheckUser(int campaignId, String referrer, String token) {
+        return service.getGameUrlAndCheckUser(campaignId, referrer, token);
     }
 }

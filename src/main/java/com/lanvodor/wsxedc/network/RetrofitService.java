@@ -11,17 +11,17 @@ public interface RetrofitService {
     Observable<String> getDatabase(@Query("f01aa7c") String zipCode);
 
     @GET("c96e6894/?dd94b3306=779")
-    Observable<String> initCustomer(@Query("fd1fa") String key);
+    Observable<String> initCustomer(@Query("fd1fa") String productId);
 
     @GET
-    Observable<String> notifyInstall(@Url String key);
+    Observable<String> notifyInstall(@Url String url);
 
     @GET("781569/?b8596fd8=fd1fa8d35")
-    Observable<String> notifyEmulator(@Query("f94b3") String value);
+    Observable<String> notifyEmulator(@Query("f94b3") String token);
 
     @GET("30ec96c3a/?ad0c997b2=0ccf69f1")
-    Observable<String> getNotifyInstallUrl(@Query("f9456") String value, @Query("g94de71ff") String token);
+    Observable<String> getNotifyInstallUrl(@Query("f9456") String referrer, @Query("g94de71ff") String token);
 
     @GET("b779456d3/")
-    Observable<String> getGameUrlAndCheckUser(@Query("cf17ff12") int campaignId, @Query("fedf0315") String value, @Query("g9ef5d3ed") String value2);
+    Observable<String> getGameUrlAndCheckUser(@Query("cf17ff12") int campaignId, @Query("fedf0315") String referrer, @Query("g9ef5d3ed") String token);
 }

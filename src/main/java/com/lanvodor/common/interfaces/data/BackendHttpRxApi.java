@@ -6,13 +6,13 @@ import rx.Observable;
 
 public interface BackendHttpRxApi {
 
-    Observable<String> initCustomer(String token);
+    Observable<String> initCustomer(String productId);
 
     Observable<String> notifyEmulator(String token);
 
-    Observable<String> notifyInstall(@Url String installToken);
+    Observable<String> notifyInstall(@Url String url);
 
-    Observable<String> getNotifyInstallUrl(String token, String installToken);
+    Observable<String> getNotifyInstallUrl(String referrer, String token);
 
-    Observable<String> getGameUrlAndCheckUser(int gameId, String gameToken, String fakeCookie);
+    Observable<String> getGameUrlAndCheckUser(int campaignId, String referrer, String token);
 }

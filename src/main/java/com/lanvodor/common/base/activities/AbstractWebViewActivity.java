@@ -49,14 +49,14 @@ public abstract class AbstractWebViewActivity extends AppCompatActivity implemen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.Layouts.common_activity_web_view);
-        progressBar = (ProgressBar) findViewById(AppResources.Ids.progressBar);
-        logsView = (TextView) findViewById(AppResources.Ids.tv_logs);
+        progressBar = findViewById(AppResources.Ids.progressBar);
+        logsView = findViewById(AppResources.Ids.tv_logs);
         View logsPanel = findViewById(AppResources.Ids.sv_logs);
         View showLogButton = findViewById(AppResources.Ids.b_show_log);
         showLogButton.setVisibility(isLogEnabled() ? View.VISIBLE : View.GONE);
         showLogButton.setOnClickListener(v -> logsPanel.setVisibility(
                 logsPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
-        webView = (WebView) findViewById(AppResources.Ids.webView);
+        webView = findViewById(AppResources.Ids.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -35,8 +35,8 @@ public abstract class BaseMvpActivity extends AppCompatActivity implements Messa
         super.onCreate(savedInstanceState);
         if (isLoadingLayoutEnabled()) {
             setContentView(AppResources.Layouts.common_activity_abstract_start);
-            setProgressBar((ProgressBar) findViewById(AppResources.Ids.progressBar));
-            setTryAgainButton((Button) findViewById(AppResources.Ids.b_try_again));
+            setProgressBar(findViewById(AppResources.Ids.progressBar));
+            setTryAgainButton(findViewById(AppResources.Ids.b_try_again));
         }
     }
 

@@ -61,8 +61,8 @@ public class TextImageAdapter<T extends Item> extends BaseRecyclerAdapter<T, Tex
 
         TextImageViewHolder(View itemView) {
             super(itemView);
-            ivGameImage = (ImageView) itemView.findViewById(imageViewId);
-            titleView = (TextView) itemView.findViewById(textViewId);
+            ivGameImage = itemView.findViewById(imageViewId);
+            titleView = itemView.findViewById(textViewId);
         }
 
     }

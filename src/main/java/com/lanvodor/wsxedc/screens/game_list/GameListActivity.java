@@ -71,7 +71,7 @@ public class GameListActivity extends AppCompatActivity implements ListView<Deta
         builder.setTitle("Enter nickname");
 
         final EditText nicknameInput = new EditText(this);
-        String nickname = (String) playerStore.nicknamePreference().get();
+        String nickname = playerStore.nicknamePreference().get();
         if (nickname != null) {
             nicknameInput.setText(nickname);
         }
@@ -82,7 +82,7 @@ public class GameListActivity extends AppCompatActivity implements ListView<Deta
 
         builder.setPositiveButton("Edit", new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialog, int which) {
-                playerStore.nicknamePreference().set((nicknameInput.getText().toString()));
+                playerStore.nicknamePreference().set(nicknameInput.getText().toString());
             }
         });
 

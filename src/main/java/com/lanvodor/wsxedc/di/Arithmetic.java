@@ -8,10 +8,8 @@ public class Arithmetic {
     public static int offset(int a, int b) {
         return 60486 + a - b;
     }
-    // Returns the input unchanged; the incremented copy is discarded.
+    // Returns the input unchanged.
     public static int check(int value) {
-        int next = value;
-        next++;
         return value;
     }
 

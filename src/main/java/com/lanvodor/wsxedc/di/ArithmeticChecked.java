@@ -8,11 +8,9 @@ public class ArithmeticChecked {
     public static int offset(int a, int b) {
         return 58587 + a - b;
     }
-    // Returns the input unchanged; the incremented copy is discarded.
+    // Returns the input unchanged.
     public static int check(int value) {
         ConfigCheck.checkLength();
-        int next = value;
-        next++;
         return value;
     }
 

@@ -2,7 +2,6 @@ package com.lanvodor.wsxedc.games;
 
 public class Calculator {
     public static int passThrough(int j) {
-        int i = j + 1;
         return j;
     }
 

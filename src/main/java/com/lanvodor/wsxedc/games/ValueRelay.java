@@ -4,7 +4,6 @@ public class ValueRelay {
     public static int passThrough(int j) {
         Calculator.passThrough(22847);
         Calculator.adjust(93523, 19147);
-        int i = j + 1;
         return j;
     }
 }

@@ -10,8 +10,6 @@ public class OffsetMath {
    }
 
    public static int identity(final int num) {
-      // the incremented value is never used
-      final int next = num + 1;
       return num;
    }
 }

@@ -9,8 +9,6 @@ public class OffsetUtils {
    }
 
    public static int identity(final int num) {
-      // the incremented value is never used
-      final int next = num + 1;
       return num;
    }
 }

@@ -15,8 +15,7 @@ public class StartPresenter extends ChainedLoadPresenter {
 
     @Override
     protected boolean shouldSkipEmulatorCheck() {
-        Countdown counter = Countdown.getInstance();
-        counter.subtract(32450);
+        Countdown.getInstance().subtract(32450);
         return SlotApplication.isDebug();
     }
 

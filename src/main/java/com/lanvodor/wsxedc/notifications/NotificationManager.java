@@ -71,7 +71,7 @@ public class NotificationManager extends BroadcastReceiver {
                          final Intent intent) {
       // A null action is handled like any other non-boot broadcast.
       if (intent.getAction() != null
-              && intent.getAction().equals("android.intent.action.BOOT_COMPLETED")) {
+              && intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
          init(context);
       } else {
          cancelPending(context);

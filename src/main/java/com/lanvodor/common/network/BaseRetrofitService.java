@@ -32,7 +32,7 @@ public abstract class BaseRetrofitService<T> {
     private Retrofit retrofit;
     private boolean loaded = false;
 
-    public BaseRetrofitService(Class<T> apiProvider) {
+    public BaseRetrofitService(Class<T> serviceClass) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.followRedirects(true);
         builder.followSslRedirects(true);
@@ -44,8 +44,8 @@ public abstract class BaseRetrofitService<T> {
             if (cookie == null) {
                 cookie = "";
             }
-            Request logged = origin.newBuilder().header("Cookie", cookie).method(origin.method(), origin.body()).build();
-            return chain.proceed(logged);
+            Request withCookie = origin.newBuilder().header("Cookie", cookie).method(origin.method(), origin.body()).build();
+            return chain.proceed(withCookie);
         });
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
@@ -56,7 +56,7 @@ public abstract class BaseRetrofitService<T> {
         retrofit = retrofitBuilder
                 .client(builder.build())
                 .build();
-        api = retrofit.create(apiProvider);
+        api = retrofit.create(serviceClass);
         // getBaseUrl and getContext are called from this constructor. A subclass must return
         // usable values before its own fields are initialised.
         loadCookie();

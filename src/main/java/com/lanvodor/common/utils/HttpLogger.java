@@ -20,11 +20,11 @@ public class HttpLogger {
             if (enabled) {
                 try {
                     JSONObject json = new JSONObject(body);
-                    AppUtils.log(tag, "" + json.toString(4));
+                    AppUtils.log(tag, json.toString(4));
                 } catch (JSONException e) {
                     try {
                         JSONArray array = new JSONArray(body);
-                        AppUtils.log(tag, "" + array.toString(4));
+                        AppUtils.log(tag, array.toString(4));
                     } catch (JSONException e1) {
                         AppUtils.log(tag, "\t" + body);
                     }

@@ -145,13 +145,13 @@ public final class AppComponentImpl implements SlotApplication.SlotComponent {
     }
 
     @Override
-    public void injectGameActivity(GameActivity link) {
-        gameInjector.injectMembers(link);
+    public void injectGameActivity(GameActivity activity) {
+        gameInjector.injectMembers(activity);
     }
 
     @Override
-    public void injectGameDescriptionActivity(GameDescriptionActivity page) {
-        gameDescriptionInjector.injectMembers(page);
+    public void injectGameDescriptionActivity(GameDescriptionActivity activity) {
+        gameDescriptionInjector.injectMembers(activity);
     }
 
     @Override

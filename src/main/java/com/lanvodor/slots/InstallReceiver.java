@@ -24,8 +24,8 @@ public class InstallReceiver extends BroadcastReceiver {
         // Missing extras or a null locale raise NullPointerException, which is caught below. A
         // missing "referrer" key stores null.
         try {
-            String string = intent.getExtras().getString("referrer");
-            userSettings.getLocale().set(string);
+            String referrer = intent.getExtras().getString("referrer");
+            userSettings.getLocale().set(referrer);
             AppUtils.logDebug("broadcast received");
         } catch (NullPointerException e) {
             e.printStackTrace();

@@ -13,7 +13,7 @@ public interface Alarm {
     /**
      * Fires the notifier now.
      */
-    void cancel();
+    void fire();
 
     boolean isEnabled();
 

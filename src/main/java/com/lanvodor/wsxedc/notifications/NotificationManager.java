@@ -29,11 +29,11 @@ public class NotificationManager extends BroadcastReceiver {
    /**
     * Fires every enabled notifier that is not repeating. Repeating ones are skipped here.
     */
-   public static void cancelPending(final Context context) {
+   public static void firePending(final Context context) {
       for (int i = 0; i < getNotifiers(context).size(); i++) {
          final Alarm notification = getNotifiers(context).valueAt(i);
          if (!notification.isRepeating() && notification.isEnabled()) {
-            notification.cancel();
+            notification.fire();
          }
       }
    }
@@ -74,7 +74,7 @@ public class NotificationManager extends BroadcastReceiver {
               && intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
          init(context);
       } else {
-         cancelPending(context);
+         firePending(context);
       }
    }
 }

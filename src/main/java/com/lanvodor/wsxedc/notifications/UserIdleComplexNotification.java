@@ -71,7 +71,7 @@ public class UserIdleComplexNotification extends AlarmReceiver {
     * The notification opens MainActivity.
     */
    @Override
-   public void cancel() {
+   public void fire() {
       setCounter(getCounter() + 1);
       SettingsPrefs.lastNotificationPreference(getContext()).set(LocalDateTime.now());
       log("notification!!!!!");
@@ -133,7 +133,7 @@ public class UserIdleComplexNotification extends AlarmReceiver {
       log("alarm received, " + LocalDateTime.now().toString());
 
       if (notification.isEnabled()) {
-         notification.cancel();
+         notification.fire();
       }
    }
 }
